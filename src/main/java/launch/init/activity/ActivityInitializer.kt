@@ -1,0 +1,2 @@
+package launch.init.activity
+object ActivityInitializer { fun initialize(activity: android.app.Activity) {} }

@@ -1,0 +1,3 @@
+// Stand-in for Flutter.
+package io.flutter.plugin.common
+interface BinaryMessenger
